@@ -1,0 +1,54 @@
+package net.mcreator.tyrannosaurusandspinosaurus.procedures;
+
+import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class SpinosaurusWatchingNaturalEntitySpawningConditionProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		double xgo = 0;
+		double zgo = 0;
+		{
+			int _index = 0;
+			// try up to 10 random spots near (x, z); spawn at the first one with no nearby player, solid ground, free space above and low light
+			while (_index < 10) {
+				// Offsets are drawn from -90 to 90 on each axis.
+				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
+				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -90, 90);
+				// The player box here is 40 blocks wide, wider than the 16 used by the other
+				// spawners, so players within 20 blocks on each axis block the spawn. The
+				// remaining tests are unchanged.
+				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), 40, 40, 40), e -> true).isEmpty())
+						&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) - 1, zgo)).m_60815_()
+						&& !(world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo)).m_60815_()
+								&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo)).m_60734_() != Blocks.f_50125_)
+						&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) + 1, zgo)).m_60734_() == Blocks.f_50016_
+						&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) + 2, zgo)).m_60734_() == Blocks.f_50016_
+						&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) + 3, zgo)).m_60734_() == Blocks.f_50016_
+						&& world.m_46803_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo)) < 13) {
+					// On a non-server level nothing spawns, and the loop still breaks.
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = ThebigthreeModEntities.SPINOSAURUS_WATCHING.get().m_262496_(_level,
+								BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+						}
+					}
+					// Stops after the first matching spot even if the spawn returned null.
+					break;
+				}
+				_index++;
+			}
+		}
+	}
+}
