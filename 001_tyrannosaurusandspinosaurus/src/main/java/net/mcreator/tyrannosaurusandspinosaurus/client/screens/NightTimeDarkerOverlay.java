@@ -1,0 +1,26 @@
+package net.mcreator.tyrannosaurusandspinosaurus.client.screens;
+
+import net.mcreator.tyrannosaurusandspinosaurus.procedures.NightTimeDarkerDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class NightTimeDarkerOverlay {
+	/**
+	 * Draws the texture over the whole screen while the procedure holds for the local player.
+	 */
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null && NightTimeDarkerDisplayOverlayIngameProcedure.execute(entity.m_9236_())) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("thebigthree:textures/screens/night_time_darker.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

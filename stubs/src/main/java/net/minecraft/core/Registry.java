@@ -1,0 +1,21 @@
+// Stand-in: see stubs/README.md
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
+
+	public Registry<T> register(ResourceKey<T> key, T value) {
+		holders.put(key, new Holder<>(value));
+		return this;
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		return Optional.ofNullable(holders.get(key)).orElseThrow(() -> new IllegalStateException("Missing key " + key));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in: see stubs/README.md
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+/** The data registries a level reaches: here only the damage types. */
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		registries.put(Registries.f_268580_, new Registry<DamageType>().register(DamageTypes.f_268433_, new DamageType("generic")).register(DamageTypes.f_268566_, new DamageType("mob")));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return registry;
+	}
+}

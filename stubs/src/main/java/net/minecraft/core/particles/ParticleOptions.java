@@ -1,0 +1,6 @@
+// Stand-in: see stubs/README.md
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

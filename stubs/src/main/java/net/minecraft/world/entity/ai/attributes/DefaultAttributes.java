@@ -1,0 +1,20 @@
+// Stand-in: see stubs/README.md
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	/** Each living type's attributes: the player's, and those the attribute creation event puts. */
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
+			Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes for entity type " + type);
+		return supplier;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in: see stubs/README.md
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(Map.entry(priority, goal));
+		goals.sort(Comparator.comparing(Map.Entry::getKey));
+	}
+
+	/** Every goal works each tick, in order of priority. */
+	public void tick() {
+		goals.forEach(g -> g.getValue().tick());
+	}
+}
