@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -15,10 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The local player, once one has joined a level. */
 	public Player f_91074_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	/** Each entity type's renderer, made from the registered providers. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,8 +1,7 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	/** The client's spawn packet; the stand-in has no network, so it carries nothing. */
 	public static class SpawnEntity {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	/** Every registry in the order the loader fills them: blocks before items. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
@@ -25,6 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 
 	static IForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return ALL.stream().filter(r -> r.key.equals(key)).findFirst().orElseThrow();
+		return ALL.stream().filter(r -> r.key.m_135782_().equals(key.m_135782_())).findFirst().orElseThrow();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 public class Window {

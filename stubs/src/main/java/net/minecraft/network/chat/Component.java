@@ -1,11 +1,10 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	/** The loaded en_us texts of every mod, by translation key. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String key;
 
@@ -17,7 +16,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	/** The text for the key, or the key itself when no language file has it. */
 	public String getString() {
 		return LANGUAGE.getOrDefault(key, key);
 	}

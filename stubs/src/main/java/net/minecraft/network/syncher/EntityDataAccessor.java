@@ -1,6 +1,5 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.network.syncher;
 
-/** A key into an entity's synced data; each one defined is its own key. */
 public class EntityDataAccessor<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** Every particle burst sent, as its type and count. */
 	public final List<Map.Entry<ParticleOptions, Integer>> particles = new ArrayList<>();
 
 	public ServerLevel() {

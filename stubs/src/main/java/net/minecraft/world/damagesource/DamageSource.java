@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -17,7 +17,6 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	/** The entity the damage is credited to, if any. */
 	public Entity m_7639_() {
 		return entity;
 	}

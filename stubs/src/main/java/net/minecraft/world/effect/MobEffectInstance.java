@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick less; true once the effect has run out. */
 	public boolean countDown() {
 		return --duration <= 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 
@@ -69,16 +69,8 @@ public abstract class Entity {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_20205_() {
@@ -134,9 +126,8 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/** The unit vector the entity faces: yaw 0 looks along +z, positive pitch looks down. */
+	/** The unit vector the entity faces, level with the ground: yaw 0 looks along +z. */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot)));
 	}
 }

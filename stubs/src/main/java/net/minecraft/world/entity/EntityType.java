@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -63,7 +63,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** The client's factory; the stand-in has no client spawn packets, so it is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -34,7 +34,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** Sets the attack target and tells the game bus of the change. */
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -12,7 +12,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	/** The vanilla tabs, in the game's order. */
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256776_, f_256869_, f_256968_, f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {

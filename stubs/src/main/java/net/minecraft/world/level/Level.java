@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
-	/** Every sound played here, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {

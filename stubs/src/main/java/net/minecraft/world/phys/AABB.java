@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {
@@ -13,7 +13,6 @@ public class AABB {
 		this.maxZ = Math.max(minZ, maxZ);
 	}
 
-	/** A box of the given full sizes centred on the point. */
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
 		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

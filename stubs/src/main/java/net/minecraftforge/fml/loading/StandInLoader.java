@@ -1,14 +1,15 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -45,11 +46,10 @@ import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 
 /**
- * The stand-in's mod loader, loading as a client does: it finds each mod through META-INF/mods.toml on
- * the classpath, scans the classes beside it, and runs the loading events in the game's order.
+ * The stand-in's mod loader, loading as a client does: it finds each mod through META-INF/mods.toml in a
+ * classpath folder, scans the classes beside it, and runs the loading events in the game's order.
  */
 public class StandInLoader {
-	/** What each vanilla creative tab received from the mods, in order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -73,9 +73,8 @@ public class StandInLoader {
 				Mod.EventBusSubscriber forge = cls.getAnnotation(Mod.EventBusSubscriber.class);
 				if (forge != null)
 					(forge.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
-				EventBusSubscriber neo = cls.getAnnotation(EventBusSubscriber.class);
-				if (neo != null)
-					(neo.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+				if (cls.isAnnotationPresent(EventBusSubscriber.class))
+					MinecraftForge.EVENT_BUS.register(cls);
 			}
 			for (String modId : modIds)
 				json(new ResourceLocation(modId, "lang/en_us.json")).entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
@@ -101,27 +100,18 @@ public class StandInLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
-	/** Every class under the folder or jar that holds META-INF/mods.toml. */
 	private static List<Class<?>> classesBeside(URI modsToml) throws Exception {
-		if (modsToml.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(modsToml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// already open
-			}
-		}
 		Path root = Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".class") && !p.toString().endsWith("-info.class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Thread.currentThread().getContextClassLoader()));
 			}
 		}
 		return classes;
 	}
 
-	/** The resource at assets/<namespace>/<path>; a missing one is an error. */
 	public static URL require(ResourceLocation location) {
 		URL url = Thread.currentThread().getContextClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
 		if (url == null)
@@ -132,8 +122,8 @@ public class StandInLoader {
 	public static JsonObject json(ResourceLocation location) {
 		try (Reader reader = new InputStreamReader(require(location).openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -9,9 +9,4 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

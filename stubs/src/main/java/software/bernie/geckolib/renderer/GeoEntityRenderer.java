@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import java.util.Set;

@@ -1,6 +1,5 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-/** A baked model part; the stand-in has no geometry. */
 public class ModelPart {
 }

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	/** Work handed over during the event; the loader runs it once every listener has had the event. */
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable runnable) {

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.Set;
@@ -26,7 +26,6 @@ public class AnimationController<T extends GeoEntity> {
 		current = state == PlayState.CONTINUE && requested != null && animations.contains(requested.name) ? requested.name : null;
 	}
 
-	/** The animation now playing, or null. */
 	public String getCurrentAnimation() {
 		return current;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class RawAnimation {
@@ -8,7 +8,6 @@ public class RawAnimation {
 		return new RawAnimation();
 	}
 
-	/** The stand-in keeps only the last stage, which is what plays on. */
 	public RawAnimation thenLoop(String animationName) {
 		this.name = animationName;
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** The base value of an attribute the entity has. */
 	public double value(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

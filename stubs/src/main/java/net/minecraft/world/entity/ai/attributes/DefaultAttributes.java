@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 
 public class DefaultAttributes {
-	/** Each living type's attributes: the player's, and those the attribute creation event puts. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22265_()));
 

@@ -1,7 +1,6 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	/** One tick of the goal's work. */
 	public abstract void tick();
 }

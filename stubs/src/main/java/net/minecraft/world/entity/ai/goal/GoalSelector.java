@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparing(Map.Entry::getKey));
 	}
 
-	/** Every goal works each tick, in order of priority. */
 	public void tick() {
 		goals.forEach(g -> g.getValue().tick());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,11 +6,9 @@ import net.neoforged.bus.api.Event;
 
 public class LivingChangeTargetEvent extends Event {
 	private final LivingEntity entity;
-	private final LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
 		this.entity = entity;
-		this.newTarget = newTarget;
 	}
 
 	public LivingEntity getEntity() {

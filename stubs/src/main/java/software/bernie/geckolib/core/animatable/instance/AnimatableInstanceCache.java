@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	/** The animatable's controllers, which it registers on first use. */
 	public List<AnimationController<?>> controllers() {
 		if (controllers == null) {
 			AnimatableManager.ControllerRegistrar registrar = new AnimatableManager.ControllerRegistrar();

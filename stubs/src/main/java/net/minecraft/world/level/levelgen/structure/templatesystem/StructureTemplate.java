@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 
 public class StructureTemplate {
-	/** Each block with its place relative to the origin. */
 	final List<BlockPos> positions = new ArrayList<>();
 	final List<Block> blocks = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in: see stubs/README.md
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
