@@ -25,7 +25,6 @@ public class ThebigthreeMod {
 	public static final String MODID = "thebigthree";
 
 	public ThebigthreeMod() {
-		// The mod object listens on the game bus for server ticks; each register joins the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThebigthreeModSounds.REGISTRY.register(bus);

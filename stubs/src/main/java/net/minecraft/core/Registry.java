@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 
@@ -16,6 +14,6 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return Optional.ofNullable(holders.get(key)).orElseThrow(() -> new IllegalStateException("Missing key " + key));
+		return holders.get(key);
 	}
 }

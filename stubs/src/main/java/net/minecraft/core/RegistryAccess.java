@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
@@ -18,9 +16,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -22,7 +19,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
-		entries.add(item.m_5456_());
+	public void m_246326_(Item item) {
+		entries.add(item);
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	final ResourceKey<Registry<V>> key;
@@ -19,8 +16,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {

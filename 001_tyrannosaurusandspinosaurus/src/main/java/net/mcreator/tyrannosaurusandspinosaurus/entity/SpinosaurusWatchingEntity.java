@@ -1,14 +1,14 @@
 package net.mcreator.tyrannosaurusandspinosaurus.entity;
 
-import net.mcreator.tyrannosaurusandspinosaurus.procedures.SpinosaurusWatchingNaturalEntitySpawningConditionProcedure;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModEntities;
+import net.mcreator.tyrannosaurusandspinosaurus.procedures.SpinosaurusWatchingNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class SpinosaurusWatchingEntity extends Monster {

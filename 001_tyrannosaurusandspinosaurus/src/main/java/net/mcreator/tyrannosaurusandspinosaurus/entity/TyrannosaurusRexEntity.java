@@ -3,43 +3,21 @@ package net.mcreator.tyrannosaurusandspinosaurus.entity;
 import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModEntities;
 import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModSounds;
 import net.mcreator.tyrannosaurusandspinosaurus.procedures.TyrannosaurusRexNaturalEntitySpawningConditionProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.mcreator.tyrannosaurusandspinosaurus.procedures.TyrannosaurusRexOnEntityTickUpdateProcedure;
 import net.mcreator.tyrannosaurusandspinosaurus.procedures.TyrannosaurusWatchingThisEntityKillsAnotherOneProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class TyrannosaurusRexEntity extends Monster implements GeoEntity {
-	/**
-	 * The animation that procedures ask for ("empty" plays none) and the texture name that the model
-	 * reads; both are synced to clients.
-	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TyrannosaurusRexEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TyrannosaurusRexEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class TyrannosaurusRexEntity extends MegatheropodEntity {
 	public TyrannosaurusRexEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ThebigthreeModEntities.TYRANNOSAURUS_REX.get(), world);
 	}
@@ -49,24 +27,8 @@ public class TyrannosaurusRexEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "empty");
-		this.f_19804_.m_135372_(TEXTURE, "tyrannosaurusrex");
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+	protected String defaultTexture() {
+		return "tyrannosaurusrex";
 	}
 
 	@Override
@@ -96,23 +58,5 @@ public class TyrannosaurusRexEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22281_, 25).m_22268_(Attributes.f_22277_, 64);
-	}
-
-	private PlayState procedurePredicate(AnimationState<TyrannosaurusRexEntity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenLoop(animation));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.tyrannosaurusandspinosaurus.entity;
 
+import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModEntities;
 import net.mcreator.tyrannosaurusandspinosaurus.procedures.TyrannosaurusWatchingThisEntityKillsAnotherOneProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
-import net.mcreator.tyrannosaurusandspinosaurus.init.ThebigthreeModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -13,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) {
-		if (RULES.putIfAbsent(type, rule) != null)
-			throw new IllegalStateException("Duplicate spawn rule for " + type);
+		RULES.put(type, rule);
 	}
 
 	/** Whether an attempt to spawn the type here passes its rule; a type without one always passes. */

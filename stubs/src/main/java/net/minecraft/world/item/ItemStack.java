@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
 }

@@ -5,12 +5,12 @@ public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = Math.min(minX, maxX);
-		this.minY = Math.min(minY, maxY);
-		this.minZ = Math.min(minZ, maxZ);
-		this.maxX = Math.max(minX, maxX);
-		this.maxY = Math.max(minY, maxY);
-		this.maxZ = Math.max(minZ, maxZ);
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
 	}
 
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {

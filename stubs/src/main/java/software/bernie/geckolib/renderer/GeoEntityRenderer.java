@@ -3,8 +3,7 @@ package software.bernie.geckolib.renderer;
 
 import java.util.Set;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.loading.StandInLoader;

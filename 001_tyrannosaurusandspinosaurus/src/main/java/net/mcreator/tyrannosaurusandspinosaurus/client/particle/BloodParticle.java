@@ -27,7 +27,6 @@ public class BloodParticle extends TextureSheetParticle {
 
 	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		// Each blood particle takes one sprite at random from the set.
 		this.m_108335_(spriteSet);
 	}
 }

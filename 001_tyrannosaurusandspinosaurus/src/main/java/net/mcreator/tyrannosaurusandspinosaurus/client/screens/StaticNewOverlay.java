@@ -11,9 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class StaticNewOverlay {
-	/**
-	 * Draws the texture over the whole screen while the procedure holds for the local player.
-	 */
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();

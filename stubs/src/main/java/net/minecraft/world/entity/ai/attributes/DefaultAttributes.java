@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -11,9 +10,6 @@ public class DefaultAttributes {
 			Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MeleeAttackGoal extends Goal {
-	private final PathfinderMob mob;
+	private final Mob mob;
 	private final double speedModifier;
 	private int cooldown;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;

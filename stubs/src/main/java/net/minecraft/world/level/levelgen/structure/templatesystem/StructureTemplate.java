@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.*;
 
 public class StructureTemplate {
 	final List<BlockPos> positions = new ArrayList<>();
