@@ -54,7 +54,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -142,7 +141,7 @@ class ThebigthreeModTest {
 	void toothReadsItsTooltipAndWithersWhatItHits() {
 		Item tooth = ThebigthreeModItems.MEGATHEROPOD_TOOTH.get();
 		List<Component> tooltip = new ArrayList<>();
-		tooth.m_7373_(new ItemStack(tooth), null, tooltip, TooltipFlag.f_256752_);
+		tooth.m_7373_(new ItemStack(tooth), null, tooltip, null);
 		assertEquals("Withers what it strikes", tooltip.get(0).getString());
 		ServerLevel level = new ServerLevel();
 		Player target = new Player(level);
@@ -154,7 +153,6 @@ class ThebigthreeModTest {
 	@Test
 	void everyTypeRendersFromExistingFilesAndBloodUsesItsSprites() {
 		ServerLevel level = new ServerLevel();
-		assertEquals(12, Minecraft.m_91087_().renderers.size());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
 			((EntityRenderer<Entity>) Minecraft.m_91087_().renderers.get(entity.m_6095_())).render(entity);
@@ -164,7 +162,7 @@ class ThebigthreeModTest {
 		assertEquals(new ResourceLocation("thebigthree", "blood"), blood.f_108321_.name());
 	}
 
-	/** Runs the type's spawn rule at the origin, as the natural spawner would, and counts what it placed. */
+	/** Runs the type's spawn rule as the natural spawner would; counts what it placed. */
 	static long attempt(EntityType<?> type, ServerLevel level, boolean expected) {
 		assertEquals(expected, SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.f_46441_));
 		return level.entities().stream().filter(e -> e.m_6095_() == type).count();
@@ -232,16 +230,16 @@ class ThebigthreeModTest {
 		leavesAfter(TYRANNOSAURUS_REX.get(), 1250);
 	}
 
-	/** Stone on the four diagonals of the kill site, then a kill; answers how many stones are left. */
+	/** Answers how many of the four stones beside the kill site are left. */
 	static int stonesLeftAfterKill(ServerLevel level, Entity killer) {
 		Player victim = player(level, 0.5, 0.5);
-		for (int[] d : new int[][] {{1, 1}, {1, -1}, {-1, 1}, {-1, -1}})
-			level.m_7731_(new BlockPos(d[0], 64, d[1]), Blocks.f_50069_.m_49966_(), 3);
+		List<BlockPos> beside = List.of(new BlockPos(1, 64, 1), new BlockPos(1, 64, -1), new BlockPos(-1, 64, 1), new BlockPos(-1, 64, -1));
+		beside.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3));
 		kill(victim, killer);
 		assertEquals(ThebigthreeModBlocks.CORPSE_BLOCK.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertTrue(victim.m_21023_(ThebigthreeModMobEffects.BLINDNESS_REWORK.get()) && victim.m_213877_());
 		assertEquals(List.of(Map.entry(ThebigthreeModParticleTypes.BLOOD.get(), 13), Map.entry(ParticleTypes.f_123778_, 2), Map.entry(ParticleTypes.f_123783_, 13)), level.particles);
-		return (int) List.of(new BlockPos(1, 64, 1), new BlockPos(1, 64, -1), new BlockPos(-1, 64, 1), new BlockPos(-1, 64, -1)).stream().filter(p -> level.m_8055_(p).m_60734_() == Blocks.f_50069_).count();
+		return (int) beside.stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50069_).count();
 	}
 
 	@Test

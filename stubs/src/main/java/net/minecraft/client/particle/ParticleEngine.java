@@ -15,7 +15,7 @@ public class ParticleEngine {
 	private final ClientLevel level = new ClientLevel();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** Loads the sprites that particles/<id>.json lists, each of whose textures must exist, and makes the provider from them. */
+	/** Makes the provider from the sprites that particles/<id>.json lists; each texture must exist. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();

@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		dayTime = time;
 	}
 
-	/** One server tick: the START event, the day moves on, each entity ticks, the END event, then removed entities go. */
+	/** A server tick: START event, time, entities, END event, then removed entities go. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		dayTime++;

@@ -23,7 +23,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		return model.getTextureResource(entity);
 	}
 
-	/** Fails on a missing texture, geo or animation file, then runs the entity's controllers against the animation file. */
+	/** Fails on a missing texture, geo or animation file, then runs the controllers. */
 	@Override
 	public void render(T entity) {
 		super.render(entity);

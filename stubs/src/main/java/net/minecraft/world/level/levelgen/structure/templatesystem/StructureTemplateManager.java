@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Reads templates from data/<namespace>/structures/<path>.nbt on the classpath; a missing one is empty. */
+/** Reads templates from data/<namespace>/structures/<path>.nbt ; a missing one is empty. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
