@@ -42,6 +42,9 @@ public class StandInLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
+			// As in the game, a mod whose resources lack pack.mcmeta stops the loading.
+			if (!Files.exists(Path.of(url.toURI()).getParent().getParent().resolve("pack.mcmeta")))
+				throw new IllegalStateException("Missing pack.mcmeta beside " + url);
 			List<String> modIds = new ArrayList<>();
 			try (InputStream in = url.openStream()) {
 				TomlArray entries = Toml.parse(in).getArray("mods");
