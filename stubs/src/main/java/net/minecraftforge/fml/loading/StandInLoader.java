@@ -43,7 +43,8 @@ public class StandInLoader {
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			// As in the game, a mod whose resources lack pack.mcmeta stops the loading.
-			if (!Files.exists(Path.of(url.toURI()).getParent().getParent().resolve("pack.mcmeta")))
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			if (!Files.exists(root.resolve("pack.mcmeta")))
 				throw new IllegalStateException("Missing pack.mcmeta beside " + url);
 			List<String> modIds = new ArrayList<>();
 			try (InputStream in = url.openStream()) {
@@ -51,7 +52,7 @@ public class StandInLoader {
 				for (int i = 0; i < entries.size(); i++)
 					modIds.add(entries.getTable(i).getString("modId"));
 			}
-			for (Class<?> cls : classesBeside(url.toURI())) {
+			for (Class<?> cls : classesBeside(root)) {
 				Mod mod = cls.getAnnotation(Mod.class);
 				if (mod != null && modIds.contains(mod.value()))
 					mods.add(cls);
@@ -85,8 +86,7 @@ public class StandInLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
-	private static List<Class<?>> classesBeside(URI modsToml) throws Exception {
-		Path root = Path.of(modsToml).getParent().getParent();
+	private static List<Class<?>> classesBeside(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
