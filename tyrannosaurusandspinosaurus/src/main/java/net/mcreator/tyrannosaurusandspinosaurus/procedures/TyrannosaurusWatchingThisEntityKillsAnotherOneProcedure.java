@@ -40,17 +40,16 @@ public class TyrannosaurusWatchingThisEntityKillsAnotherOneProcedure {
 			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 2, 3, 3, 3, 0.4);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 13, 3, 3, 3, 0.05);
-		// Only a sourceentity whose m_20206_ value is at least 3 triggers the sound and the
-		// destruction templates.
+		// Only a killer at least 3 blocks tall triggers the sound and the destruction templates.
 		if (3 <= (sourceentity.m_20206_())) {
 			if (world instanceof Level _level) {
 				// On the server the sound goes to nearby players. On the client it plays locally.
 				// Both use volume 15 and pitch 0.77.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebigthree:dinosaur-noise")), SoundSource.NEUTRAL,
-							15, (float) 0.77);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebigthree:dinosaur-noise")), SoundSource.NEUTRAL,
+							15, 0.77f);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebigthree:dinosaur-noise")), SoundSource.NEUTRAL, 15, (float) 0.77, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thebigthree:dinosaur-noise")), SoundSource.NEUTRAL, 15, 0.77f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
