@@ -65,7 +65,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/** Each job of the mod, loaded by the stand-in host as the game loads it. */
+/** What the mod does, loaded by the stand-in host as the game loads it. */
 class ThebigthreeModTest {
 	@BeforeAll
 	static void load() throws Exception {
